@@ -1,0 +1,46 @@
+package com.velvovik
+
+import android.adservices.topics.EncryptedTopic
+import android.adservices.topics.GetTopicsResponse
+import android.app.job.JobInfo
+import android.content.ComponentName
+import android.net.Uri
+import android.webkit.TracingConfig
+import androidx.tracing.`Trace$$ExternalSyntheticApiModelOutline0` as Api
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class PlatformApiTest {
+    private val uri = Uri.parse("content://consent/1")
+
+    @Test fun contentTrigger() {
+        val job = JobInfo.Builder(1, ComponentName("p", "S")).addTriggerContentUri(Api.m(uri, 1)).build()
+        assertEquals(listOf(uri to 1), job.triggerContentUris!!.map { it.uri to it.flags })
+    }
+
+    @Test fun tracingConfig() {
+        val config = Api.m_6().setTracingMode(TracingConfig.RECORD_CONTINUOUSLY).build()
+        assertEquals(TracingConfig.RECORD_CONTINUOUSLY, config.tracingMode)
+    }
+
+    @Test fun topics() {
+        assertNotNull(Api.m_5(RuntimeEnvironment.getApplication().getSystemService(Api.m_7())))
+        assertEquals("p", Api.m().setAdsSdkName("p").build().adsSdkName)
+        val topic = EncryptedTopic(byteArrayOf(1), "k", byteArrayOf(2))
+        val response: Any = GetTopicsResponse.Builder(listOf(), listOf(topic)).build()
+        assertEquals(listOf(topic), Api.`m$1`(Api.m(response)))
+    }
+
+    @Test fun castRule() {
+        assertThrows(ClassCastException::class.java) { Api.m_4("topic") }
+        assertNull(Api.m(null as Any?))
+    }
+
+    @Test fun protectedSignals() {
+        assertEquals(uri, Api.m(uri).build().updateUri)
+    }
+}
