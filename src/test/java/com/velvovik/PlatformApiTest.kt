@@ -2,8 +2,6 @@ package com.velvovik
 
 import android.adservices.topics.EncryptedTopic
 import android.adservices.topics.GetTopicsResponse
-import android.app.job.JobInfo
-import android.content.ComponentName
 import android.net.Uri
 import android.webkit.TracingConfig
 import androidx.tracing.`Trace$$ExternalSyntheticApiModelOutline0` as Api
@@ -18,8 +16,8 @@ class PlatformApiTest {
     private val uri = Uri.parse("content://consent/1")
 
     @Test fun contentTrigger() {
-        val job = JobInfo.Builder(1, ComponentName("p", "S")).addTriggerContentUri(Api.m(uri, 1)).build()
-        assertEquals(listOf(uri to 1), job.triggerContentUris!!.map { it.uri to it.flags })
+        val trigger = Api.m(uri, 1)
+        assertEquals(uri to 1, trigger.uri to trigger.flags)
     }
 
     @Test fun tracingConfig() {
