@@ -16,7 +16,7 @@ import java.util.List;
  * through this class.
  */
 public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri contentUri, int i) {
+    public static /* synthetic */ JobInfo.TriggerContentUri triggerContentUri(Uri contentUri, int i) {
         return new JobInfo.TriggerContentUri(contentUri, i);
     }
 
@@ -29,47 +29,47 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     public static /* synthetic */ void m$1() {
     }
 
-    public static /* synthetic */ TracingConfig.Builder m_6() {
+    public static /* synthetic */ TracingConfig.Builder tracingConfigBuilder() {
         return new TracingConfig.Builder();
     }
 
-    public static /* synthetic */ Class m_7() {
+    public static /* synthetic */ Class topicsManagerClass() {
         return TopicsManager.class;
     }
 
     public static /* synthetic */ void m$2() {
     }
 
-    public static /* synthetic */ GetTopicsRequest.Builder m() {
+    public static /* synthetic */ GetTopicsRequest.Builder topicsRequestBuilder() {
         return new GetTopicsRequest.Builder();
     }
 
-    public static /* synthetic */ UpdateSignalsRequest.Builder m(Uri updateUri) {
+    public static /* synthetic */ UpdateSignalsRequest.Builder signalsRequestBuilder(Uri updateUri) {
         return new UpdateSignalsRequest.Builder(updateUri);
     }
 
-    public static /* synthetic */ List m$1(GetTopicsResponse getTopicsResponse) {
+    public static /* synthetic */ List encryptedTopics(GetTopicsResponse getTopicsResponse) {
         return getTopicsResponse.getEncryptedTopics();
     }
 
     /**
      * Throws ClassCastException if obj is not a GetTopicsResponse; a null obj is returned as null.
      */
-    public static /* synthetic */ GetTopicsResponse m(Object obj) {
+    public static /* synthetic */ GetTopicsResponse asTopicsResponse(Object obj) {
         return (GetTopicsResponse) obj;
     }
 
     /**
      * Same cast rule as above, for Topic.
      */
-    public static /* synthetic */ Topic m_4(Object obj) {
+    public static /* synthetic */ Topic asTopic(Object obj) {
         return (Topic) obj;
     }
 
     /**
      * Same cast rule as above, for TopicsManager.
      */
-    public static /* synthetic */ TopicsManager m_5(Object obj) {
+    public static /* synthetic */ TopicsManager asTopicsManager(Object obj) {
         return (TopicsManager) obj;
     }
 

@@ -16,29 +16,29 @@ class PlatformApiTest {
     private val uri = Uri.parse("content://consent/1")
 
     @Test fun contentTrigger() {
-        val trigger = Api.m(uri, 1)
+        val trigger = Api.triggerContentUri(uri, 1)
         assertEquals(uri to 1, trigger.uri to trigger.flags)
     }
 
     @Test fun tracingConfig() {
-        val config = Api.m_6().setTracingMode(TracingConfig.RECORD_CONTINUOUSLY).build()
+        val config = Api.tracingConfigBuilder().setTracingMode(TracingConfig.RECORD_CONTINUOUSLY).build()
         assertEquals(TracingConfig.RECORD_CONTINUOUSLY, config.tracingMode)
     }
 
     @Test fun topics() {
-        assertNotNull(Api.m_5(RuntimeEnvironment.getApplication().getSystemService(Api.m_7())))
-        assertEquals("p", Api.m().setAdsSdkName("p").build().adsSdkName)
+        assertNotNull(Api.asTopicsManager(RuntimeEnvironment.getApplication().getSystemService(Api.topicsManagerClass())))
+        assertEquals("p", Api.topicsRequestBuilder().setAdsSdkName("p").build().adsSdkName)
         val topic = EncryptedTopic(byteArrayOf(1), "k", byteArrayOf(2))
-        val response: Any = GetTopicsResponse.Builder(listOf(), listOf(topic)).build()
-        assertEquals(listOf(topic), Api.`m$1`(Api.m(response)))
+        val response = GetTopicsResponse.Builder(listOf(), listOf(topic)).build()
+        assertEquals(listOf(topic), Api.encryptedTopics(Api.asTopicsResponse(response)))
     }
 
     @Test fun castRule() {
-        assertThrows(ClassCastException::class.java) { Api.m_4("topic") }
-        assertNull(Api.m(null as Any?))
+        assertThrows(ClassCastException::class.java) { Api.asTopic("topic") }
+        assertNull(Api.asTopic(null))
     }
 
     @Test fun protectedSignals() {
-        assertEquals(uri, Api.m(uri).build().updateUri)
+        assertEquals(uri, Api.signalsRequestBuilder(uri).build().updateUri)
     }
 }
